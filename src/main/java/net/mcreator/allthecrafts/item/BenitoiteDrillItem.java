@@ -1,0 +1,58 @@
+package net.mcreator.allthecrafts.item;
+
+import net.mcreator.allthecrafts.init.AllTheCraftsModItems;
+import net.mcreator.allthecrafts.init.AllTheCraftsModTabs;
+import net.mcreator.allthecrafts.procedures.BenitoiteDrillBlockDestroyedWithToolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Pickaxe subclass with its own tier. After the tier it passes 1 and -3f.
+ */
+public class BenitoiteDrillItem extends PickaxeItem {
+	public BenitoiteDrillItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3954;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 15.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 23;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AllTheCraftsModItems.BENITOITE_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(AllTheCraftsModTabs.TAB_ALLTHECRAFT).m_41486_());
+	}
+
+	/**
+	 * Super runs first and its result is returned unchanged, so the procedure runs afterwards and
+	 * cannot change the return value. It receives only the world and coordinates, not the entity.
+	 */
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		BenitoiteDrillBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+}
