@@ -1,0 +1,23 @@
+package net.mcreator.allthecrafts.block;
+
+import net.mcreator.allthecrafts.init.AllTheCraftsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/** Verdant wooden button. */
+public class VerdantButtonBlock extends WoodButtonBlock {
+	public VerdantButtonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AllTheCraftsModBlocks.VERDANT_BUTTON.get(), RenderType.m_110463_());
+	}
+}

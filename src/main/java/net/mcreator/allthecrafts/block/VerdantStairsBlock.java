@@ -1,0 +1,14 @@
+package net.mcreator.allthecrafts.block;
+
+import net.mcreator.allthecrafts.init.AllTheCraftsModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/** Verdant stairs, shaped after verdant planks. */
+public class VerdantStairsBlock extends StairBlock {
+	public VerdantStairsBlock() {
+		super(() -> AllTheCraftsModBlocks.VERDANT_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.allthecrafts.item;
+
+import net.mcreator.allthecrafts.init.AllTheCraftsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Shears with no tier. The value 59 goes through m_41503_, and every block state gets 2.
+ */
+public class WoodenShearItem extends ShearsItem {
+	public WoodenShearItem() {
+		super(new Item.Properties().m_41491_(AllTheCraftsModTabs.TAB_ALLTHECRAFT).m_41503_(59));
+	}
+
+	@Override
+	public int m_6473_() {
+		return 15;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState blockstate) {
+		return (float) 2;
+	}
+}
