@@ -48,13 +48,14 @@ public class FMLModContainer {
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		String pkg = modClass.getPackageName();
-		for (URL root : Collections.list(modClass.getClassLoader().getResources(pkg.replace('.', '/')))) {
+		for (URL url : Collections.list(modClass.getClassLoader().getResources(pkg.replace('.', '/')))) {
+			Path root = Path.of(url.toURI());
 			List<Path> files;
-			try (Stream<Path> walk = Files.walk(Path.of(root.toURI()))) {
+			try (Stream<Path> walk = Files.walk(root)) {
 				files = walk.filter(file -> file.toString().endsWith(".class")).toList();
 			}
 			for (Path file : files) {
-				String name = Path.of(root.toURI()).relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(pkg + "." + name.substring(0, name.length() - 6), false, modClass.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
