@@ -29,7 +29,7 @@ public class AllTheCraftsModFuels {
 			// pair below (25000 and 250000).
 			event.setBurnTime(32000);
 		} else if (itemstack.m_41720_() == AllTheCraftsModBlocks.VERDANT_PLANKS.get().m_5456_()) {
-			// Every Verdant wood block burns for 300 ticks, whatever its size or recipe cost.
+			// Each listed Verdant wood block burns for 300 ticks, whatever its size or recipe cost.
 			event.setBurnTime(300);
 		} else if (itemstack.m_41720_() == AllTheCraftsModBlocks.VERDANT_LOG.get().m_5456_()) {
 			event.setBurnTime(300);
