@@ -2,7 +2,6 @@ package net.mcreator.allthecrafts.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class AllTheCraftsModTabs {
 			public ItemStack m_6976_() {
 				// Calls get() on the ore block, so this works only after registration has
 				// completed.
-				return new ItemStack((ItemLike) AllTheCraftsModBlocks.BENITOITE_ORE_BLOCK.get());
+				return new ItemStack(AllTheCraftsModBlocks.BENITOITE_ORE_BLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,9 +42,8 @@ public abstract class BenitoiteArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				// Looks the sound up by name in the Forge sound registry and casts the result to
-				// SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				// Looks the sound up by name in the Forge sound registry.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {

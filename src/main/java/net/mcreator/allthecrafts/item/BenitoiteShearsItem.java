@@ -24,6 +24,6 @@ public class BenitoiteShearsItem extends ShearsItem {
 	 */
 	@Override
 	public float m_8102_(ItemStack stack, BlockState blockstate) {
-		return (float) 13;
+		return 13f;
 	}
 }

@@ -23,6 +23,6 @@ public class DiamondShearsItem extends ShearsItem {
 	@Override
 	public float m_8102_(ItemStack stack, BlockState blockstate) {
 		// Returns 4 for every block state, whatever the block.
-		return (float) 4;
+		return 4f;
 	}
 }

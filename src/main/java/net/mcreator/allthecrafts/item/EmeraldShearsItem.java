@@ -21,6 +21,6 @@ public class EmeraldShearsItem extends ShearsItem {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState blockstate) {
-		return (float) 8.5;
+		return 8.5f;
 	}
 }

@@ -21,6 +21,6 @@ public class GoldenShearsItem extends ShearsItem {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState blockstate) {
-		return (float) 12;
+		return 12f;
 	}
 }

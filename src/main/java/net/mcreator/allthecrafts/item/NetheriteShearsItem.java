@@ -21,6 +21,6 @@ public class NetheriteShearsItem extends ShearsItem {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState blockstate) {
-		return (float) 9;
+		return 9f;
 	}
 }

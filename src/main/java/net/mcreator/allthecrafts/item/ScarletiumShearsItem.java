@@ -21,6 +21,6 @@ public class ScarletiumShearsItem extends ShearsItem {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState blockstate) {
-		return (float) 15;
+		return 15f;
 	}
 }

@@ -21,6 +21,6 @@ public class StoneShearsItem extends ShearsItem {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState blockstate) {
-		return (float) 4;
+		return 4f;
 	}
 }

@@ -21,6 +21,6 @@ public class WoodenShearItem extends ShearsItem {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState blockstate) {
-		return (float) 2;
+		return 2f;
 	}
 }
