@@ -18,10 +18,10 @@ import net.mcreator.allthecrafts.item.DiamondAIOTItem;
 import net.mcreator.allthecrafts.item.DiamondHammerItem;
 import net.mcreator.allthecrafts.item.DiamondShearsItem;
 import net.mcreator.allthecrafts.item.EmeraldAIOTItem;
+import net.mcreator.allthecrafts.item.EmeraldArmorItem;
 import net.mcreator.allthecrafts.item.EmeraldAxeItem;
 import net.mcreator.allthecrafts.item.EmeraldHammerItem;
 import net.mcreator.allthecrafts.item.EmeraldHoeItem;
-import net.mcreator.allthecrafts.item.EmeraldItem;
 import net.mcreator.allthecrafts.item.EmeraldPickaxeItem;
 import net.mcreator.allthecrafts.item.EmeraldShearsItem;
 import net.mcreator.allthecrafts.item.EmeraldShovelItem;
@@ -43,8 +43,8 @@ import net.mcreator.allthecrafts.item.ScarletiumExvatorItem;
 import net.mcreator.allthecrafts.item.ScarletiumHammerItem;
 import net.mcreator.allthecrafts.item.ScarletiumHoeItem;
 import net.mcreator.allthecrafts.item.ScarletiumIngotItem;
-import net.mcreator.allthecrafts.item.ScarletiumItem;
 import net.mcreator.allthecrafts.item.ScarletiumNuggetItem;
+import net.mcreator.allthecrafts.item.ScarletiumPickaxeItem;
 import net.mcreator.allthecrafts.item.ScarletiumShearsItem;
 import net.mcreator.allthecrafts.item.ScarletiumShovelItem;
 import net.mcreator.allthecrafts.item.ScarletiumSwordItem;
@@ -123,7 +123,7 @@ public class AllTheCraftsModItems {
 	public static final RegistryObject<Item> BLOCK_OF_SCARLETIUM = block(AllTheCraftsModBlocks.BLOCK_OF_SCARLETIUM,
 			new Item.Properties().m_41497_(Rarity.UNCOMMON).m_41486_().m_41491_(AllTheCraftsModTabs.TAB_ALLTHECRAFT));
 	public static final RegistryObject<Item> SCARLETIUM_SWORD = REGISTRY.register("scarletium_sword", ScarletiumSwordItem::new);
-	public static final RegistryObject<Item> SCARLETIUM_PICKAXE = REGISTRY.register("scarletium_pickaxe", ScarletiumItem::new);
+	public static final RegistryObject<Item> SCARLETIUM_PICKAXE = REGISTRY.register("scarletium_pickaxe", ScarletiumPickaxeItem::new);
 	public static final RegistryObject<Item> SCARLETIUM_AXE = REGISTRY.register("scarletium_axe", ScarletiumAxeItem::new);
 	public static final RegistryObject<Item> SCARLETIUM_SHOVEL = REGISTRY.register("scarletium_shovel", ScarletiumShovelItem::new);
 	public static final RegistryObject<Item> SCARLETIUM_HOE = REGISTRY.register("scarletium_hoe", ScarletiumHoeItem::new);
@@ -191,13 +191,13 @@ public class AllTheCraftsModItems {
 	public static final RegistryObject<Item> EMERALD_SHEARS = REGISTRY.register("emerald_shears", EmeraldShearsItem::new);
 	public static final RegistryObject<Item> EMERALD_AIOT = REGISTRY.register("emerald_aiot", EmeraldAIOTItem::new);
 	/**
-	 * The armour pieces are nested classes of EmeraldItem and BenitoiteArmorItem. Each piece is
+	 * The armour pieces are nested classes of EmeraldArmorItem and BenitoiteArmorItem. Each piece is
 	 * registered under its own name, so all four need distinct strings.
 	 */
-	public static final RegistryObject<Item> EMERALD_HELMET = REGISTRY.register("emerald_helmet", EmeraldItem.Helmet::new);
-	public static final RegistryObject<Item> EMERALD_CHESTPLATE = REGISTRY.register("emerald_chestplate", EmeraldItem.Chestplate::new);
-	public static final RegistryObject<Item> EMERALD_LEGGINGS = REGISTRY.register("emerald_leggings", EmeraldItem.Leggings::new);
-	public static final RegistryObject<Item> EMERALD_BOOTS = REGISTRY.register("emerald_boots", EmeraldItem.Boots::new);
+	public static final RegistryObject<Item> EMERALD_HELMET = REGISTRY.register("emerald_helmet", EmeraldArmorItem.Helmet::new);
+	public static final RegistryObject<Item> EMERALD_CHESTPLATE = REGISTRY.register("emerald_chestplate", EmeraldArmorItem.Chestplate::new);
+	public static final RegistryObject<Item> EMERALD_LEGGINGS = REGISTRY.register("emerald_leggings", EmeraldArmorItem.Leggings::new);
+	public static final RegistryObject<Item> EMERALD_BOOTS = REGISTRY.register("emerald_boots", EmeraldArmorItem.Boots::new);
 	public static final RegistryObject<Item> BENITOITE_SHEARS = REGISTRY.register("benitoite_shears", BenitoiteShearsItem::new);
 	public static final RegistryObject<Item> SCARLETIUM_SHEARS = REGISTRY.register("scarletium_shears", ScarletiumShearsItem::new);
 	public static final RegistryObject<Item> BENITOITE_ARMOR_HELMET = REGISTRY.register("benitoite_armor_helmet", BenitoiteArmorItem.Helmet::new);

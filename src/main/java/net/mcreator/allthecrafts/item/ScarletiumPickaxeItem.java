@@ -11,8 +11,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 /**
  * The scarletium pickaxe. After the tier it passes 1 and -3f.
  */
-public class ScarletiumItem extends PickaxeItem {
-	public ScarletiumItem() {
+public class ScarletiumPickaxeItem extends PickaxeItem {
+	public ScarletiumPickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 4620;

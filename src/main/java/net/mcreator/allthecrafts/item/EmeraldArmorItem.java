@@ -17,8 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Abstract emerald armour. Each piece builds its own copy of the inline material, and only the
  * leggings use layer 2.
  */
-public abstract class EmeraldItem extends ArmorItem {
-	public EmeraldItem(EquipmentSlot slot, Properties properties) {
+public abstract class EmeraldArmorItem extends ArmorItem {
+	public EmeraldArmorItem(EquipmentSlot slot, Properties properties) {
 		super(new ArmorMaterial() {
 			private final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
 			private final int[] ARMOR_VALUES = new int[]{2, 6, 7, 3};
@@ -59,7 +59,7 @@ public abstract class EmeraldItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	public static class Helmet extends EmeraldItem {
+	public static class Helmet extends EmeraldArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(AllTheCraftsModTabs.TAB_ALLTHECRAFT));
 		}
@@ -70,7 +70,7 @@ public abstract class EmeraldItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends EmeraldItem {
+	public static class Chestplate extends EmeraldArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(AllTheCraftsModTabs.TAB_ALLTHECRAFT));
 		}
@@ -81,7 +81,7 @@ public abstract class EmeraldItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends EmeraldItem {
+	public static class Leggings extends EmeraldArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(AllTheCraftsModTabs.TAB_ALLTHECRAFT));
 		}
@@ -92,7 +92,7 @@ public abstract class EmeraldItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends EmeraldItem {
+	public static class Boots extends EmeraldArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(AllTheCraftsModTabs.TAB_ALLTHECRAFT));
 		}
